@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not rebuilt here): the classes the mod uses, named by their intermediary names.
+// Stand-in for Minecraft 1.19.2: the classes the mod uses, named by their intermediary names.
 package net;
 
 import java.util.*;
@@ -132,9 +132,8 @@ public class minecraft {
 		}
 
 		public static void method_5429(class_2487 nbt, class_2371<class_1799> stacks) {
-			if (nbt.get("Items") instanceof List<?> items)
-				for (int i = 0; i < items.size(); i++)
-					stacks.set(i, (class_1799) items.get(i));
+			if (nbt.get("Items") instanceof List items)
+				Collections.copy(stacks, items);
 		}
 	}
 
@@ -258,7 +257,7 @@ public class minecraft {
 		}
 
 		public void method_7316(int levels) {
-			field_7520 = Math.max(0, field_7520 + levels);
+			field_7520 += levels;
 		}
 	}
 
@@ -292,7 +291,7 @@ public class minecraft {
 
 	public record class_3917<T>(Object factory) {}
 
-	public static class class_1703 {
+	public abstract static class class_1703 {
 		final class_3917<?> type;
 
 		public class_1703(class_3917<?> type, int syncId) {
@@ -302,6 +301,8 @@ public class minecraft {
 		public class_1735 method_7621(class_1735 slot) {
 			return slot;
 		}
+
+		public abstract boolean method_7597(class_1657 player);
 	}
 
 	public static class class_1735 {
@@ -326,11 +327,15 @@ public class minecraft {
 		}
 	}
 
-	public static class class_465<T> {
+	public static class class_4587 {}
+
+	public abstract static class class_465<T> {
 		public final T field_2797;
 
 		public class_465(T handler, class_1661 inventory, class_2561 title) {
 			field_2797 = handler;
 		}
+
+		protected abstract void method_2389(class_4587 ms, float partialTicks, int gx, int gy);
 	}
 }

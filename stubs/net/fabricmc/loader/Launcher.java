@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's start: calls the mod's main and client entrypoints, then prints what it registered.
+// Stand-in for Fabric Loader's start: calls the mod's entrypoints, then prints what it registered.
 package net.fabricmc.loader;
 
 import static net.minecraft.class_2378.*;

@@ -19,8 +19,8 @@ public class UnbreakbleProcedure {
 			return;
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
-		if (((((entity instanceof class_1657 _plrCldRem ? _plrCldRem.field_7520 : 0) >= 0)
-				&& ((new Object() {
+		if (((((entity instanceof class_1657 _plrCldRem ? _plrCldRem.field_7520 : 0) >= 5)
+				&& (((Object) new Object() {
 					// stack in slot 0 of the player's open menu, or empty
 					public class_1799 getItemStack() {
 						if (entity instanceof class_3222 _plrSlotItem && _plrSlotItem.field_7512 instanceof Supplier _splr
@@ -29,7 +29,8 @@ public class UnbreakbleProcedure {
 						return class_1799.field_8037;
 					}
 
-				}.getItemStack()).method_7948().method_10574("Unbreakable") == 0)))) {
+				}.getItemStack()) instanceof class_1799 _stack && !_stack.method_7960()
+						&& _stack.method_7948().method_10574("Unbreakable") == 0)))) {
 			if (entity instanceof class_1657 _player)
 				_player.method_7316(-5);
 			new Object() {

@@ -9,7 +9,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_3917;
 
 public class ScreenHandlerRegistry {
-	public static <T extends class_1703> class_3917<T> registerExtended(class_2960 id, ExtendedClientHandlerFactory factory) {
+	public static <T> class_3917<T> registerExtended(class_2960 id, ExtendedClientHandlerFactory factory) {
 		return class_2378.method_10230(class_2378.field_17429, id, new class_3917<>(factory));
 	}
 

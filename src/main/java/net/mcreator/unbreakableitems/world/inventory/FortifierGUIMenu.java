@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 import net.mcreator.unbreakableitems.init.UnbreakableItemsModMenus;
 import net.mcreator.unbreakableitems.procedures.UnbreakbleProcedure;
 import net.minecraft.class_1263;
+import net.minecraft.class_1657;
 import net.minecraft.class_1661;
 import net.minecraft.class_1703;
 import net.minecraft.class_1735;
@@ -17,7 +18,7 @@ public class FortifierGUIMenu extends class_1703 implements Supplier<Map<Integer
 	private boolean client;
 
 	public FortifierGUIMenu(int id, class_1661 inv, class_2540 extraData) {
-		this(id, inv, inv.field_7546.field_6002.method_8321(extraData.method_10811()));
+		this(id, inv, (class_1263) inv.field_7546.field_6002.method_8321(extraData.method_10811()));
 		client = true;
 	}
 
@@ -31,6 +32,11 @@ public class FortifierGUIMenu extends class_1703 implements Supplier<Map<Integer
 					UnbreakbleProcedure.execute(Map.of("entity", inv.field_7546));
 			}
 		}));
+	}
+
+	@Override
+	public boolean method_7597(class_1657 player) {
+		return true;
 	}
 
 	@Override
